@@ -32,7 +32,7 @@ public class SkeletonSpiderRenderer extends MobRenderer<SkeletonSpiderEntity, Li
 				// RenderType.eyes draws the layer without the world's lighting, so the eyes look
 				// lit even in darkness; packedLight is still passed but does not dim them.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				((SpiderModel) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
 
 			}
 		});
